@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.util.math;
+
+public class MathHelper
+{
+	public static float func_76133_a( double value ) { return (float)Math.sqrt( value ); }
+
+	public static double func_181159_b( double y, double x ) { return Math.atan2( y, x ); }
+}
