@@ -11,12 +11,11 @@ public class EntityToyAirBalloonTest
 	private final World world = new World();
 	private final EntityToyAirBalloon balloon = new EntityToyAirBalloon( world );
 
-	private EntityToyGunner spawnGunner( double x )
+	private void spawnGunner( double x )
 	{
 		EntityToyGunner gunner = new EntityToyGunner( world );
 		gunner.field_70165_t = x;
 		world.func_72838_d( gunner );
-		return gunner;
 	}
 
 	@Test
