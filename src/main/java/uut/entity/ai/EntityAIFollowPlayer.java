@@ -43,7 +43,7 @@ public class EntityAIFollowPlayer extends EntityAIBase
 	@Override
 	public void func_75249_e()
 	{
-		gunner.func_70661_as().func_75499_g();
+		this.balloon.func_70661_as().func_75499_g();
 	}
 
 	@Override
