@@ -66,8 +66,6 @@ public class EntityCreature extends EntityLivingBase
 
 	public static class LookHelper
 	{
-		private EntityLivingBase lookedAt;
-
-		public void func_75651_a( EntityLivingBase entityIn, float yawSpeed, float pitchSpeed ) { this.lookedAt = entityIn; }
+		public void func_75651_a( EntityLivingBase entityIn, float yawSpeed, float pitchSpeed ) { }
 	}
 }
