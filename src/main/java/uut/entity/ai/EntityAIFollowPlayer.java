@@ -28,8 +28,7 @@ public class EntityAIFollowPlayer extends EntityAIBase
 		Iterator<EntityToyGunner> iterator = list.iterator();
 		if ( iterator.hasNext() )
 		{
-			EntityToyGunner nearbyGunner = iterator.next();
-			this.gunner = nearbyGunner;
+			this.gunner = iterator.next();
 		}
 		// The list is non-empty here, so a gunner is always assigned and this returns true.
 		return this.gunner != null;
